@@ -1,0 +1,52 @@
+package gov.va.schema.personcontactservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="edipi" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "edipi" })
+@XmlRootElement(name = "getPersonInfo")
+public class GetPersonInfo {
+
+    // Primitive long, so it reads 0 until set and is always written. The name must match the edipi
+    // @WebParam of getPersonInfo.
+    protected long edipi;
+
+    /**
+     * Gets the value of the edipi property.
+     * 
+     */
+    public long getEdipi() {
+        return edipi;
+    }
+
+    /**
+     * Sets the value of the edipi property.
+     * 
+     */
+    public void setEdipi(long value) {
+        this.edipi = value;
+    }
+
+}
