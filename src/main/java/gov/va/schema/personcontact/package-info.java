@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://www.va.gov/schema/PersonContact", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package gov.va.schema.personcontact;
